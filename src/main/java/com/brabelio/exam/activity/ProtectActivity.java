@@ -1,0 +1,4 @@
+package com.brabelio.exam.activity;
+
+public class ProtectActivity extends android.app.Activity {
+}

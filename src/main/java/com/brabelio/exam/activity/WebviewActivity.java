@@ -1,0 +1,4 @@
+package com.brabelio.exam.activity;
+
+public class WebviewActivity extends android.app.Activity {
+}

@@ -1,0 +1,7 @@
+package com.brabelio.lib.config;
+
+public class ConfigUtil {
+    public static String getString(String key, String defaultValue) {
+        return System.getProperty(key, defaultValue);
+    }
+}
