@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.webkit.WebView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -34,6 +35,15 @@ public class SettingActivityTest {
     public void userAgreementOpensWebview() {
         Intent intent = click(6);
         assertEquals(WebviewActivity.class.getName(), intent.getComponent().getClassName());
-        assertEquals("https://www.quizapp.example?m=user&a=user_xieyi", intent.getStringExtra("url"));
+        WebviewActivity activity = Robolectric.buildActivity(WebviewActivity.class, intent).setup().get();
+        assertEquals("用户协议", activity.getTitle());
+        WebView webView = (WebView) shadowOf(activity).getContentView();
+        assertEquals("https://www.quizapp.example?m=user&a=user_xieyi", shadowOf(webView).getLastLoadedUrl());
+    }
+
+    @Test
+    public void privacyPolicyOpensConfiguredUrl() {
+        System.setProperty("user_yinsi", "https://example.org/p");
+        assertEquals("https://example.org/p", click(7).getStringExtra("url"));
     }
 }
