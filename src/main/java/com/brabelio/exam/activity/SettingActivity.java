@@ -32,13 +32,13 @@ public class SettingActivity extends com.brabelio.lib.ui.activity.system.Setting
 
         // The header's right button is shown here to open advanced settings; it is not shown
         // unless a subclass turns it on.
-        LinearLayout ll_right_btn = (LinearLayout) findViewById(R.id.head_btn_right);
+        LinearLayout ll_right_btn = findViewById(R.id.head_btn_right);
         ll_right_btn.setVisibility(View.VISIBLE);
 
-        TextView tv_right_btn_text = (TextView) findViewById(R.id.head_btn_right_text);
+        TextView tv_right_btn_text = findViewById(R.id.head_btn_right_text);
         tv_right_btn_text.setText("高级设置");
 
-        ImageView iv_right_btn_img = (ImageView) findViewById(R.id.head_btn_right_image);
+        ImageView iv_right_btn_img = findViewById(R.id.head_btn_right_image);
         iv_right_btn_img.setImageResource(R.drawable.icon_lab);
         ll_right_btn.setOnClickListener(new AdvancedSettingClickListener(this));
     }
