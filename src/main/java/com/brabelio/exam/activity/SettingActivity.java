@@ -91,9 +91,9 @@ public class SettingActivity extends com.brabelio.lib.ui.activity.system.Setting
         ToastUtil.show(context, "请在官网下载最新版本！");
         // The false flag is passed to the task unchanged; the result is handled by
         // UpdateCheckCallback.
-        CheckVersionTask m = new CheckVersionTask(context, false);
-        m.setCallback(new UpdateCheckCallback(this));
-        m.submit();
+        CheckVersionTask task = new CheckVersionTask(context, false);
+        task.setCallback(new UpdateCheckCallback(this));
+        task.submit();
     }
 
     @Override
